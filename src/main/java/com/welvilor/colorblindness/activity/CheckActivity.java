@@ -4,11 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.welvilor.colorblindness.R;
 import com.welvilor.colorblindness.ResourceIds;
 import com.welvilor.colorblindness.adapter.CheckAdapter;
@@ -55,9 +57,9 @@ public final class CheckActivity extends BaseActivity {
             tvContent.setText(format2);
             tvRemark.setText("备注:" + cm.getRemark());
         }
-        androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(this);
-        builder.b(inflate);
-        builder.c();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setView(inflate);
+        builder.show();
     }
 
     /**
@@ -70,7 +72,7 @@ public final class CheckActivity extends BaseActivity {
         ArrayList<CheckModel> list = new ArrayList<>();
         // The categories are compared by value through CheckConstants, so each id must be
         // distinct. If two were equal, only the first matching branch would ever be built.
-        if (categoryId == CheckConstants.Companion.getSimpleNumberA()) {
+        if (categoryId == CheckConstants.ACCESSOR.getFifthId()) {
             list.add(new CheckModel("98", "98", "98", "98", "98", "示教或检测伪色盲用", false, R.mipmap.image_simple_number_a_1));
             list.add(new CheckModel("291", "9", "9", "9", "291", "后天色盲，全色盲不能读", false, R.mipmap.image_simple_number_a_2));
             list.add(new CheckModel("628", "不能读", "不能读", "不能读", "628", "后天色盲，全色盲不能读", false, R.mipmap.image_simple_number_a_3));
@@ -84,7 +86,7 @@ public final class CheckActivity extends BaseActivity {
             list.add(new CheckModel("62", "不能读", "62", "62", "62", "后天色盲，全色盲不能读", false, R.mipmap.image_simple_number_a_11));
             list.add(new CheckModel("2/9", "不能读", "2/9", "2/9", "2/9", "红色盲不能读红字，绿色盲不能读绿字。红色模糊为红色弱，绿色模糊为绿色弱。", false, R.mipmap.image_simple_number_a_12));
             list.add(new CheckModel("6/0", "不能读", "6/0", "6/0", "6/0", "红色盲不能读红字，绿色盲不能读绿字。红色模糊为红色弱，绿色模糊为绿色弱。", false, R.mipmap.image_simple_number_a_13));
-        } else if (categoryId == CheckConstants.Companion.getSimpleNumberB()) {
+        } else if (categoryId == CheckConstants.ACCESSOR.getSixthId()) {
             // These rows pass true, so the dialog uses the color-sense format. The two empty
             // strings fill slots that format never shows.
             list.add(new CheckModel("2", "不能读", "不能读", "", "", "2", true, R.mipmap.image_simple_number_b_1));
@@ -99,7 +101,7 @@ public final class CheckActivity extends BaseActivity {
             list.add(new CheckModel("83", "3", "8", "", "", "83", true, R.mipmap.image_simple_number_b_10));
             list.add(new CheckModel("5", "6", "6", "", "", "5", true, R.mipmap.image_simple_number_b_11));
             list.add(new CheckModel("18", "73/78", "73/78", "", "", "18", true, R.mipmap.image_simple_number_b_12));
-        } else if (categoryId == CheckConstants.Companion.getGroupNumberA()) {
+        } else if (categoryId == CheckConstants.ACCESSOR.getSeventhId()) {
             list.add(new CheckModel("899/022", "不能读", "不能读", "899/022", "899/022", "红色盲不能读红字，绿色盲不能读绿字。红色模糊为红色弱，绿色模糊为绿色弱。", false, R.mipmap.image_group_number_a_1));
             list.add(new CheckModel("621/989", "不能读", "不能读", "621/989", "621/989", "红色盲不能读红字，绿色盲不能读绿字。红色模糊为红色弱，绿色模糊为绿色弱。", false, R.mipmap.image_group_number_a_2));
             list.add(new CheckModel("812", "不能读", "不能读", "812", "812", "后天色盲，全色盲不能读", false, R.mipmap.image_group_number_a_3));
@@ -114,7 +116,7 @@ public final class CheckActivity extends BaseActivity {
             list.add(new CheckModel("820", "不能读", "不能读", "820", "820", "后天色盲，全色盲不能读", false, R.mipmap.image_group_number_a_12));
             list.add(new CheckModel("2619", "不能读", "不能读", "不能读", "不能读", "后天色盲，全色盲不能读", false, R.mipmap.image_group_number_a_13));
             list.add(new CheckModel("606", "606", "606", "606", "606", "示教或检测伪色盲用", false, R.mipmap.image_group_number_a_14));
-        } else if (categoryId == CheckConstants.Companion.getGroupNumberB()) {
+        } else if (categoryId == CheckConstants.ACCESSOR.getEighthId()) {
             list.add(new CheckModel("6475", "不能读", "不能读", "2719", "2719", "后天色盲，全色盲不能读", false, R.mipmap.image_group_number_b_1));
             list.add(new CheckModel("890", "不能读", "不能读", "890", "890", "后天色盲，全色盲不能读", false, R.mipmap.image_group_number_b_2));
             list.add(new CheckModel("89", "52", "52", "89", "89", "后天色盲，全色盲不能读", false, R.mipmap.image_group_number_b_3));
@@ -125,7 +127,7 @@ public final class CheckActivity extends BaseActivity {
             list.add(new CheckModel("9068", "不能读", "不能读", "不能读", "9068", "后天色盲，全色盲不能读", false, R.mipmap.image_group_number_b_8));
             list.add(new CheckModel("823", "不能读", "不能读", "不能读", "823", "后天色盲，全色盲不能读", false, R.mipmap.image_group_number_b_9));
             list.add(new CheckModel("6890", "不能读", "不能读", "不能读", "6890", "后天色盲，全色盲不能读", false, R.mipmap.image_group_number_b_10));
-        } else if (categoryId == CheckConstants.Companion.getGeometricFigureA()) {
+        } else if (categoryId == CheckConstants.ACCESSOR.getNinthId()) {
             list.add(new CheckModel("五角星", "五角星", "五角星", "五角星", "五角星", "示教或检测伪色盲用", false, R.mipmap.image_geometric_figure_a_1));
             list.add(new CheckModel("三角形+圆形", "三角形+圆形", "三角形+圆形", "三角形+圆形", "三角形+圆形", "示教或检测伪色盲用", false, R.mipmap.image_geometric_figure_a_2));
             list.add(new CheckModel("五角星", "三角形", "三角形", "三角形", "三角形", "后天色盲，全色盲不能读", false, R.mipmap.image_geometric_figure_a_3));
@@ -135,7 +137,7 @@ public final class CheckActivity extends BaseActivity {
             list.add(new CheckModel("三角形+圆形+三角形", "圆形", "圆形", "圆形", "圆形", "后天色盲，全色盲不能读", false, R.mipmap.image_geometric_figure_a_7));
             list.add(new CheckModel("正方形+三角形", "不能读", "正方形/三角形", "正方形+三角形", "正方形+三角形", "红色盲不能读红字，绿色盲不能读绿字。红色模糊为红色弱，绿色模糊为绿色弱。", false, R.mipmap.image_geometric_figure_a_8));
             list.add(new CheckModel("圆形+五角星", "不能读", "圆形/五角星", "圆形+五角星", "圆形+五角星", "红色盲不能读红字，绿色盲不能读绿字。红色模糊为红色弱，绿色模糊为绿色弱。", false, R.mipmap.image_geometric_figure_a_9));
-        } else if (categoryId == CheckConstants.Companion.getGeometricFigureB()) {
+        } else if (categoryId == CheckConstants.ACCESSOR.getTenthId()) {
             list.add(new CheckModel("X", "不能读", "不能读", "", "", "X", true, R.mipmap.image_geometric_figure_b_1));
             list.add(new CheckModel("正方形", "正方形", "不能读", "", "", "正方形", true, R.mipmap.image_geometric_figure_b_2));
             list.add(new CheckModel("圆形+X", "圆形", "圆形", "", "", "圆形+X", true, R.mipmap.image_geometric_figure_b_3));
@@ -147,7 +149,7 @@ public final class CheckActivity extends BaseActivity {
             // the last reading differs. The dialog shows them as given.
             list.add(new CheckModel("圆形", "圆形", "圆形", "", "", "不能读", true, R.mipmap.image_geometric_figure_b_8));
             list.add(new CheckModel("三角形", "三角形", "三角形", "", "", "不能读", true, R.mipmap.image_geometric_figure_b_9));
-        } else if (categoryId == CheckConstants.Companion.getPictureA()) {
+        } else if (categoryId == CheckConstants.ACCESSOR.getEleventhId()) {
             list.add(new CheckModel("水壶", "不能读", "水壶", "水壶", "水壶", "后天色盲，全色盲不能读", false, R.mipmap.image_picture_a_1));
             list.add(new CheckModel("眼镜", "不能读", "不能读", "不能读", "不能读", "后天色盲，全色盲不能读", false, R.mipmap.image_picture_a_2));
             list.add(new CheckModel("圆形+剪刀", "圆形", "圆形", "圆形+剪刀", "圆形+剪刀", "后天色盲，全色盲不能读", false, R.mipmap.image_picture_a_3));
@@ -163,7 +165,7 @@ public final class CheckActivity extends BaseActivity {
             list.add(new CheckModel("羊", "鸡", "鸡", "鸡", "羊", "后天色盲，全色盲不能读", false, R.mipmap.image_picture_a_13));
             list.add(new CheckModel("伞", "不能读", "不能读", "不能读", "不能读", "后天色盲，全色盲不能读", false, R.mipmap.image_picture_a_14));
             list.add(new CheckModel("熊猫", "熊猫", "熊猫", "熊猫", "熊猫", "示教或检测伪色盲用", false, R.mipmap.image_picture_a_15));
-        } else if (categoryId == CheckConstants.Companion.getPictureB()) {
+        } else if (categoryId == CheckConstants.ACCESSOR.getTwelfthId()) {
             list.add(new CheckModel("杯子", "不能读", "不能读", "", "", "杯子", true, R.mipmap.image_picture_b_1));
             list.add(new CheckModel("车", "不能读", "不能读", "", "", "车", true, R.mipmap.image_picture_b_2));
             list.add(new CheckModel("水壶", "不能读", "不能读", "", "", "水壶", true, R.mipmap.image_picture_b_3));
@@ -181,7 +183,7 @@ public final class CheckActivity extends BaseActivity {
         RecyclerView rvCheckImageList = (RecyclerView) findViewCached(ResourceIds.Ids.rvCheckImageList);
         rvCheckImageList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         // snap the horizontal list to single items
-        new m().a((RecyclerView) findViewCached(ResourceIds.Ids.rvCheckImageList));
+        new PagerSnapHelper().attachToRecyclerView((RecyclerView) findViewCached(ResourceIds.Ids.rvCheckImageList));
     }
 
     // looks views up once by id and caches them
@@ -204,13 +206,13 @@ public final class CheckActivity extends BaseActivity {
     @Override
     public void initViews() {
         // If the intent has no type extra, the screen falls back to the SimpleNumberA plates.
-        int intExtra = getIntent().getIntExtra(CheckConstants.Companion.getTypeKey(), CheckConstants.Companion.getSimpleNumberA());
+        int intExtra = getIntent().getIntExtra(CheckConstants.ACCESSOR.getCheckTypeKey(), CheckConstants.ACCESSOR.getFifthId());
         // Held as final so the listener below can read the same list the adapter was given. The
         // two must stay the same instance, or a click position would point at the wrong plate.
         final ArrayList<CheckModel> datas = buildCheckItems(intExtra);
         final CheckAdapter checkAdapter = new CheckAdapter(R.layout.layout_check_item, datas);
-        checkAdapter.bindToRecyclerView((RecyclerView) findViewCached(ResourceIds.Ids.rvCheckImageList));
-        checkAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        ((RecyclerView) findViewCached(ResourceIds.Ids.rvCheckImageList)).setAdapter(checkAdapter);
+        checkAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public final void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
                 // The position comes from the adapter. It is valid here only because the adapter's

@@ -20,7 +20,7 @@ public final class InformationActivity extends BaseActivity {
     /**
      * Holds the first id until initData replaces it with the intent extra.
      */
-    private int infoType = CheckConstants.INSTANCE.getFirstId();
+    private int infoType = CheckConstants.ACCESSOR.getFirstId();
     private HashMap viewCache3;
     @Override
     public int getLayoutId() {
@@ -36,17 +36,17 @@ public final class InformationActivity extends BaseActivity {
     public void initData(final Bundle bundle) {
         // A missing extra falls back to the first page, and initViews branches on the value stored
         // here. An id matching none of the four leaves the toolbar without a title setup.
-        infoType = getIntent().getIntExtra(CheckConstants.INSTANCE.getInformationKey(), CheckConstants.INSTANCE.getFirstId());
-        if (infoType == CheckConstants.INSTANCE.getFirstId()) {
+        infoType = getIntent().getIntExtra(CheckConstants.ACCESSOR.getInformationKey(), CheckConstants.ACCESSOR.getFirstId());
+        if (infoType == CheckConstants.ACCESSOR.getFirstId()) {
             Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
             setupToolbar(toolbar, "基本信息", true);
-        } else if (infoType == CheckConstants.INSTANCE.getSecondId()) {
+        } else if (infoType == CheckConstants.ACCESSOR.getSecondId()) {
             Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
             setupToolbar(toolbar, "形成原因", true);
-        } else if (infoType == CheckConstants.INSTANCE.getThirdId()) {
+        } else if (infoType == CheckConstants.ACCESSOR.getThirdId()) {
             Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
             setupToolbar(toolbar, "临床表现", true);
-        } else if (infoType == CheckConstants.INSTANCE.getFourthId()) {
+        } else if (infoType == CheckConstants.ACCESSOR.getFourthId()) {
             Toolbar toolbar = (Toolbar) findViewCached(R.id.toolbar);
             setupToolbar(toolbar, "色觉异常", true);
         }
@@ -60,13 +60,13 @@ public final class InformationActivity extends BaseActivity {
         // layout text.
         String blindExplain = "";
         String weakExplain = "";
-        if (infoType == CheckConstants.INSTANCE.getFirstId()) {
+        if (infoType == CheckConstants.ACCESSOR.getFirstId()) {
             blindExplain = "先天性色觉障碍通常称为色盲，它不能分辨自然光谱中的各种颜色或某种颜色；而对颜色的辨别能力差的则称色弱，色弱者，虽然能看到正常人所看到的颜色，但辨认颜色的能力迟缓或很差，在光线较暗时，有的几乎和色盲差不多，或表现为色觉疲劳，它与色盲的界限一般不易严格区分。色盲与色弱以先天性因素为多见。男性患者远多于女性患者。";
             weakExplain = "色弱 （color weakness）亦称“异常三色视觉”。颜色视觉缺陷。能辨认颜色但感受性较低的轻度色盲。色弱患者对颜色辨别能力较差，只在颜色比较饱和时才能看到颜色；只在波长有较大差别时才能区分色调的变化。较常见的是红色弱（甲型）和绿色弱（乙型），蓝色弱极为少见。红色盲对红色的辨别能力较差；绿色盲对绿色的辨别能力较差。色弱患者多为男性。";
-        } else if (infoType == CheckConstants.INSTANCE.getSecondId()) {
+        } else if (infoType == CheckConstants.ACCESSOR.getSecondId()) {
             blindExplain = "一般认为，红绿色盲决定于X染色体上的两对基因，即红色盲基因和绿色盲基因。由于这两对基因在X染色体上是紧密连锁的，因而常用一个基因符号来表示。红绿色盲的遗传方式是X连锁隐性遗传。男性仅有一条X染色体，因此只需一个色盲基因就表现出色盲。女性有两条X染色体，因此需有一对致病的等位基因才会表现异常。一个正常女性如与一个色盲男性婚配，父亲的色盲基因可随X染色体传给他们的女儿，不能传给儿子。女儿再把父亲传来的色盲基因传给她的儿子，这种现象称为交叉遗传。";
             weakExplain = "颜色视觉缺陷。能辨认颜色但感受性较低的轻度色盲。色弱患者对颜色辨别能力较差，只在颜色比较饱和时才能看到颜色；只在波长有较大差别时才能区分色调的变化。";
-        } else if (infoType == CheckConstants.INSTANCE.getThirdId()) {
+        } else if (infoType == CheckConstants.ACCESSOR.getThirdId()) {
             blindExplain = "色盲分为全色盲和部分色盲（红色盲、绿色盲、蓝黄色盲等）。色弱包括全色弱和部分色弱（红色弱、绿色弱、蓝黄色弱等）。\n" +
                     "1.全色盲\n" +
                     "属于完全性视锥细胞功能障碍，与夜盲（视杆细胞功能障碍）恰好相反，患者尤喜暗、畏光，表现为昼盲。仅有明暗之分，而无颜色差别，而且所见红色发暗、蓝色光亮。此外，还有视力差、弱视、中心性暗点、摆动性眼球震颤等症状。它是色觉障碍中最严重的一种，较少见。\n" +
@@ -81,7 +81,7 @@ public final class InformationActivity extends BaseActivity {
                     "6.部分色弱\n" +
                     "有红色弱（第一色弱）、绿色弱（第二色弱）和蓝黄色弱（第三色弱）等，其中红绿色弱较多见，患者对红、绿色感受力差，照明不良时，其辨色能力近于红绿色盲；但物质色深、鲜明且照明度佳时，其辨色能力接近正常。";
             weakExplain = "通常，色盲是不能辨别某些颜色或全部颜色，色弱则是指辨别颜色的能力降低。色盲以红绿色盲为多见，红色盲者不能分辨红光，绿色盲者不能感受绿色，这对生活和工作无疑会带来影响。色弱主要是辨色功能低下，比色盲的表现程度轻，也分红色弱、绿色弱等。色弱者，虽然能看到正常人所看到的颜色，但辨认颜色的能力迟缓或很差，在光线较暗时，有的几乎和色盲差不多或表现为色觉疲劳。色盲与色弱以先天性因素为多见。";
-        } else if (infoType == CheckConstants.INSTANCE.getFourthId()) {
+        } else if (infoType == CheckConstants.ACCESSOR.getFourthId()) {
             // The fourth page shows one combined text, so both section titles are hidden and the
             // weakness content is set empty.
             TextView tvBlindTitle = (TextView) findViewCached(R.id.tvBlindnessTitle);

@@ -13,7 +13,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.a.a.f;
+import com.gyf.immersionbar.ImmersionBar;
 import com.welvilor.colorblindness.ResourceIds;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ import java.util.HashMap;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private Activity activity;
-    private f presenter;
+    private ImmersionBar presenter;
     private HashMap viewCache;
 
 
@@ -35,7 +35,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // return null unless the subclass sets its own content.
         if (getLayoutId() > 0) setContentView(getLayoutId());
         // Runs after the content view exists and before either subclass hook.
-        presenter = f.a(activity);
+        presenter = ImmersionBar.with(activity);
         initData(savedInstanceState);
         initViews();
     }
@@ -51,8 +51,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // ImmersionBar releases the status bar by itself when the activity is destroyed.
         super.onDestroy();
-        if (presenter != null) presenter.b();
     }
 
     public abstract void initData(Bundle savedInstanceState);
@@ -116,12 +116,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public final void detachPresenter() {
-        f current = this.presenter;
+        ImmersionBar current = this.presenter;
         if (current != null) {
             // Each step is skipped when the object before it is null.
-            f result = current.a(true);
+            ImmersionBar result = current.fitsSystemWindows(true);
             if (result != null) {
-                result.a();
+                result.init();
             }
         }
 

@@ -1,6 +1,6 @@
 package com.welvilor.colorblindness.constants;
 
-import a.a.a.a_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shared keys and ids, read only through static getters or the ACCESSOR instance.
@@ -41,13 +41,13 @@ final public class CheckConstants {
      */
     static public final class Accessor {
         /**
-         * Private, so outside code can only get an instance through the a_2 constructor or
-         * ACCESSOR.
+         * Private, so outside code can only get an instance through the DefaultConstructorMarker
+         * constructor or ACCESSOR.
          */
         private Accessor() {}
 
         // Synthetic-style constructor; the marker argument is unused
-        public Accessor(a_2 marker) {
+        public Accessor(DefaultConstructorMarker marker) {
             this();
         }
 

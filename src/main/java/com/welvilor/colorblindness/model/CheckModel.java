@@ -1,6 +1,6 @@
 package com.welvilor.colorblindness.model;
 
-import a.a.a.b;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one check: eight fields set once in the constructor and exposed through
@@ -19,14 +19,14 @@ public final class CheckModel {
     public CheckModel(String answer,String blindness1,String blindness2,
                       String weakness1,String weakness2,
                       String remark,boolean isColorSence,int resId) {
-        // Every string argument goes to b.b with its own parameter name before any field is
-        // assigned.
-        b.b(answer, "answer");
-        b.b(blindness1, "blindness1");
-        b.b(blindness2, "blindness2");
-        b.b(weakness1, "weakness1");
-        b.b(weakness2, "weakness2");
-        b.b(remark, "remark");
+        // Every string argument goes to Intrinsics.checkNotNullParameter with its own parameter
+        // name before any field is assigned.
+        Intrinsics.checkNotNullParameter(answer, "answer");
+        Intrinsics.checkNotNullParameter(blindness1, "blindness1");
+        Intrinsics.checkNotNullParameter(blindness2, "blindness2");
+        Intrinsics.checkNotNullParameter(weakness1, "weakness1");
+        Intrinsics.checkNotNullParameter(weakness2, "weakness2");
+        Intrinsics.checkNotNullParameter(remark, "remark");
         this.answer = answer;
         this.blindness1 = blindness1;
         this.blindness2 = blindness2;
@@ -65,7 +65,7 @@ public final class CheckModel {
                 if(other instanceof CheckModel) {
                     CheckModel otherModel = (CheckModel)other;
                     // All eight fields must match. Leaving this block goes to the true return.
-                    if(b.a(this.answer, otherModel.answer) && b.a(this.blindness1, otherModel.blindness1) && b.a(this.blindness2, otherModel.blindness2) && b.a(this.weakness1, otherModel.weakness1) && b.a(this.weakness2, otherModel.weakness2) && b.a(this.remark, otherModel.remark) && this.isColorSence == otherModel.isColorSence && this.resId == otherModel.resId) {
+                    if(Intrinsics.areEqual(this.answer, otherModel.answer) && Intrinsics.areEqual(this.blindness1, otherModel.blindness1) && Intrinsics.areEqual(this.blindness2, otherModel.blindness2) && Intrinsics.areEqual(this.weakness1, otherModel.weakness1) && Intrinsics.areEqual(this.weakness2, otherModel.weakness2) && Intrinsics.areEqual(this.remark, otherModel.remark) && this.isColorSence == otherModel.isColorSence && this.resId == otherModel.resId) {
                         break label42;
                     }
                 }

@@ -91,7 +91,7 @@ class ActivityStarter private constructor() {
         } catch (e: Throwable) {
             // Any Throwable from starting is swallowed and only logged, so the caller never learns
             // it failed.
-            Log.e(CheckConstants.appName, "启动Activity失败")
+            Log.e(CheckConstants.getAppName(), "启动Activity失败")
         }
 
     }
