@@ -1,7 +1,6 @@
 package com.welvilor.colorblindness.base;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Menu;
@@ -9,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -23,7 +21,7 @@ import java.util.HashMap;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     private Activity activity;
-    private ImmersionBar presenter;
+    private ImmersionBar immersionBar;
     private HashMap viewCache;
 
 
@@ -35,7 +33,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // return null unless the subclass sets its own content.
         if (getLayoutId() > 0) setContentView(getLayoutId());
         // Runs after the content view exists and before either subclass hook.
-        presenter = ImmersionBar.with(activity);
+        immersionBar = ImmersionBar.with(activity);
         initData(savedInstanceState);
         initViews();
     }
@@ -65,26 +63,24 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Use the layout's own title view when present, otherwise the toolbar's title
         if (this.findViewCached(ResourceIds.Ids.tvTitle) != null) {
             // Cleared so the title is not shown twice, on the toolbar and in the custom view.
-            toolbar.setTitle((CharSequence) "");
+            toolbar.setTitle("");
             TextView tvTitle = (TextView) this.findViewCached(ResourceIds.Ids.tvTitle);
-            tvTitle.setText((CharSequence) title);
+            tvTitle.setText(title);
         } else {
-            toolbar.setTitle((CharSequence) (TextUtils.isEmpty((CharSequence) title) ? "" : title));
+            toolbar.setTitle(TextUtils.isEmpty(title) ? "" : title);
         }
 
         this.setSupportActionBar(toolbar);
         // The back arrow finishes this activity and is only shown when setSupportActionBar
         // produced an action bar.
         if (isShowBack && this.getSupportActionBar() != null) {
-            ActionBar actionBar = this.getSupportActionBar();
-
-            actionBar.setDisplayHomeAsUpEnabled(true);
-            toolbar.setNavigationOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
+                public final void onClick(View view) {
                     BaseActivity.this.finish();
                 }
-            }));
+            });
         }
 
     }
@@ -111,12 +107,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 
     public final void showToast(String text) {
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText((Context) this.activity, (CharSequence) text, 0).show();
+        Toast.makeText(this.activity, text, Toast.LENGTH_SHORT).show();
     }
 
-    public final void detachPresenter() {
-        ImmersionBar current = this.presenter;
+    public final void initImmersionBar() {
+        ImmersionBar current = this.immersionBar;
         if (current != null) {
             // Each step is skipped when the object before it is null.
             ImmersionBar result = current.fitsSystemWindows(true);
