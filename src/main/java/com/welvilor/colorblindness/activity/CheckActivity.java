@@ -19,11 +19,10 @@ import com.welvilor.colorblindness.constants.CheckConstants;
 import com.welvilor.colorblindness.model.CheckModel;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 
 public final class CheckActivity extends BaseActivity {
-    private HashMap viewCache2;
+    private HashMap viewCache;
 
     /**
      * Builds a fresh view and dialog on every click, so nothing from a previous plate carries
@@ -31,10 +30,10 @@ public final class CheckActivity extends BaseActivity {
      * are not applied.
      */
     private final void showResultDialog(CheckModel cm) {
-        View inflate = getLayoutInflater().inflate(R.layout.dialog_content_view, null);
-        TextView tvAnswer = (TextView) inflate.findViewById(R.id.tv_answer);
-        TextView tvContent = (TextView) inflate.findViewById(R.id.tv_content);
-        TextView tvRemark = (TextView) inflate.findViewById(R.id.tv_remark);
+        View contentView = getLayoutInflater().inflate(R.layout.dialog_content_view, null);
+        TextView tvAnswer = contentView.findViewById(R.id.tv_answer);
+        TextView tvContent = contentView.findViewById(R.id.tv_content);
+        TextView tvRemark = contentView.findViewById(R.id.tv_remark);
         tvAnswer.setText("正确答案:" + cm.getAnswer());
         // Two layouts of the same model. The color-sense branch never reads the weakness getters
         // and prints the remark as the blue-yellow line, so its rows can leave those values empty.
@@ -45,20 +44,18 @@ public final class CheckActivity extends BaseActivity {
             // Each %s takes one argument in order: blindness1 goes to the red line, blindness2 to
             // the green line and the remark to the blue-yellow line. Reordering the array changes
             // which label each value sits under.
-            String format = String.format("红色觉异常:%s\n绿色觉异常:%s\n蓝黄色觉异常:%s", Arrays.copyOf(args, args.length));
-            tvContent.setText(format);
+            tvContent.setText(String.format("红色觉异常:%s\n绿色觉异常:%s\n蓝黄色觉异常:%s", args));
         } else {
             tvRemark.setVisibility(View.VISIBLE);
-            Object[] args2 = {cm.getBlindness1(), cm.getBlindness2(), cm.getWeakness1(), cm.getWeakness2()};
-            // Four placeholders match the four values in args2, in the same order as the labels.
+            Object[] args = {cm.getBlindness1(), cm.getBlindness2(), cm.getWeakness1(), cm.getWeakness2()};
+            // Four placeholders match the four values in args, in the same order as the labels.
             // Adding a label without an argument makes String.format throw
             // MissingFormatArgumentException.
-            String format2 = String.format("红绿色盲I:%s\n红绿色盲II:%s\n红绿色弱I:%s\n红绿色弱II:%s", Arrays.copyOf(args2, args2.length));
-            tvContent.setText(format2);
+            tvContent.setText(String.format("红绿色盲I:%s\n红绿色盲II:%s\n红绿色弱I:%s\n红绿色弱II:%s", args));
             tvRemark.setText("备注:" + cm.getRemark());
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setView(inflate);
+        builder.setView(contentView);
         builder.show();
     }
 
@@ -183,22 +180,22 @@ public final class CheckActivity extends BaseActivity {
         RecyclerView rvCheckImageList = (RecyclerView) findViewCached(ResourceIds.Ids.rvCheckImageList);
         rvCheckImageList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         // snap the horizontal list to single items
-        new PagerSnapHelper().attachToRecyclerView((RecyclerView) findViewCached(ResourceIds.Ids.rvCheckImageList));
+        new PagerSnapHelper().attachToRecyclerView(rvCheckImageList);
     }
 
     // looks views up once by id and caches them
     @Override
-    public View findViewCached(int i) {
+    public View findViewCached(int id) {
         // The map is created on first use, so lookups work even before initData or initViews run.
-        if (this.viewCache2 == null) {
-            this.viewCache2 = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
         // The map is keyed by the boxed view id. A null result is stored as well, so a missing id
         // is looked up again on every call rather than returning a cached view.
-        View view = (View) this.viewCache2.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache2.put(Integer.valueOf(i), view);
+            view = findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
@@ -206,10 +203,10 @@ public final class CheckActivity extends BaseActivity {
     @Override
     public void initViews() {
         // If the intent has no type extra, the screen falls back to the SimpleNumberA plates.
-        int intExtra = getIntent().getIntExtra(CheckConstants.ACCESSOR.getCheckTypeKey(), CheckConstants.ACCESSOR.getFifthId());
+        int checkType = getIntent().getIntExtra(CheckConstants.ACCESSOR.getCheckTypeKey(), CheckConstants.ACCESSOR.getFifthId());
         // Held as final so the listener below can read the same list the adapter was given. The
         // two must stay the same instance, or a click position would point at the wrong plate.
-        final ArrayList<CheckModel> datas = buildCheckItems(intExtra);
+        final ArrayList<CheckModel> datas = buildCheckItems(checkType);
         final CheckAdapter checkAdapter = new CheckAdapter(R.layout.layout_check_item, datas);
         ((RecyclerView) findViewCached(ResourceIds.Ids.rvCheckImageList)).setAdapter(checkAdapter);
         checkAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
@@ -217,8 +214,7 @@ public final class CheckActivity extends BaseActivity {
             public final void onItemChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
                 // The position comes from the adapter. It is valid here only because the adapter's
                 // data is this same list and is never replaced.
-                CheckModel checkModel = datas.get(position);
-                showResultDialog(checkModel);
+                showResultDialog(datas.get(position));
             }
         });
     }

@@ -21,7 +21,7 @@ public final class InformationActivity extends BaseActivity {
      * Holds the first id until initData replaces it with the intent extra.
      */
     private int infoType = CheckConstants.ACCESSOR.getFirstId();
-    private HashMap viewCache3;
+    private HashMap viewCache;
     @Override
     public int getLayoutId() {
         return R.layout.activity_information;
@@ -103,18 +103,18 @@ public final class InformationActivity extends BaseActivity {
     // Looks a view up by id once and keeps it for later calls
     @Override
     public View findViewCached(int id) {
-        if (this.viewCache3 == null) {
-            this.viewCache3 = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View)this.viewCache3.get(id);
+        View view = (View)this.viewCache.get(id);
         // A null result from findViewById is stored too, but get still returns null, so that id is
         // looked up again on every call.
         if (view == null) {
             view = this.findViewById(id);
             // The int id is boxed to an Integer key, so later lookups with the same id hit this
             // entry.
-            this.viewCache3.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
