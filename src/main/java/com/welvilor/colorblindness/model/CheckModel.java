@@ -58,7 +58,7 @@ public final class CheckModel {
     }
 
     public boolean equals(Object other) {
-        label42:
+        fieldsMatch:
         {
             // The same instance is equal at once, without comparing fields.
             if(this != other) {
@@ -66,7 +66,7 @@ public final class CheckModel {
                     CheckModel otherModel = (CheckModel)other;
                     // All eight fields must match. Leaving this block goes to the true return.
                     if(Intrinsics.areEqual(this.answer, otherModel.answer) && Intrinsics.areEqual(this.blindness1, otherModel.blindness1) && Intrinsics.areEqual(this.blindness2, otherModel.blindness2) && Intrinsics.areEqual(this.weakness1, otherModel.weakness1) && Intrinsics.areEqual(this.weakness2, otherModel.weakness2) && Intrinsics.areEqual(this.remark, otherModel.remark) && this.isColorSence == otherModel.isColorSence && this.resId == otherModel.resId) {
-                        break label42;
+                        break fieldsMatch;
                     }
                 }
 

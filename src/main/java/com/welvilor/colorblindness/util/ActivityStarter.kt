@@ -20,7 +20,7 @@ class ActivityStarter private constructor() {
     private var extras: Bundle? = null
     private var options: ActivityOptionsCompat? = null
 
-    private var requestCode = -1
+    private var requestCode = unset
     private var enterAnim = unset
     private var exitAnim = unset
 
@@ -103,9 +103,9 @@ class ActivityStarter private constructor() {
         /**
          * The constructor is private, so this is the only way to get a starter.
          */
-        fun create(context: Activity): ActivityStarter {
+        fun create(activity: Activity): ActivityStarter {
             val starter = ActivityStarter()
-            starter.activity = context
+            starter.activity = activity
             return starter
         }
     }
